@@ -8,7 +8,7 @@ set -euo pipefail
 target=$1
 base=$(cd "$(dirname "$0")/../.." && pwd)
 rm -rf "$target/aar" "$target/generated-sources/r"
-mkdir -p "$target/aar" "$target/classes" "$target/generated-sources/r" "$target/test-classes/com/android/tools"
+mkdir -p "$target/aar" "$target/classes" "$target/test-classes/com/android/tools"
 overlays=()
 packages=()
 for aar in "$target"/aars/*.aar; do
